@@ -19,29 +19,28 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class BoardsFragmentModule_Companion_ProvidesBoardsReduxStore$core_stpetesReleaseFactory implements Factory<ReduxStore<BoardsState, PresenterAction>> {
-  // Despite its name, this yields the ReduxMachine that the store wraps, not a store.
-  private final Provider<ReduxMachine<BoardsState, PresenterAction>> boardsReduxStoreProvider;
+  private final Provider<ReduxMachine<BoardsState, PresenterAction>> boardsReduxMachineProvider;
 
   public BoardsFragmentModule_Companion_ProvidesBoardsReduxStore$core_stpetesReleaseFactory(
-      Provider<ReduxMachine<BoardsState, PresenterAction>> boardsReduxStoreProvider) {
-    this.boardsReduxStoreProvider = boardsReduxStoreProvider;
+      Provider<ReduxMachine<BoardsState, PresenterAction>> boardsReduxMachineProvider) {
+    this.boardsReduxMachineProvider = boardsReduxMachineProvider;
   }
 
   @Override
   public ReduxStore<BoardsState, PresenterAction> get() {
     // The machine is fetched on each call, so the store gets whatever instance that provider
     // returns at that moment.
-    return providesBoardsReduxStore$core_stpetesRelease(boardsReduxStoreProvider.get());
+    return providesBoardsReduxStore$core_stpetesRelease(boardsReduxMachineProvider.get());
   }
 
   public static BoardsFragmentModule_Companion_ProvidesBoardsReduxStore$core_stpetesReleaseFactory create(
-      Provider<ReduxMachine<BoardsState, PresenterAction>> boardsReduxStoreProvider) {
-    return new BoardsFragmentModule_Companion_ProvidesBoardsReduxStore$core_stpetesReleaseFactory(boardsReduxStoreProvider);
+      Provider<ReduxMachine<BoardsState, PresenterAction>> boardsReduxMachineProvider) {
+    return new BoardsFragmentModule_Companion_ProvidesBoardsReduxStore$core_stpetesReleaseFactory(boardsReduxMachineProvider);
   }
 
   public static ReduxStore<BoardsState, PresenterAction> providesBoardsReduxStore$core_stpetesRelease(
-      ReduxMachine<BoardsState, PresenterAction> boardsReduxStore) {
+      ReduxMachine<BoardsState, PresenterAction> boardsReduxMachine) {
     // A null store from the module fails here with a NullPointerException.
-    return Preconditions.checkNotNullFromProvides(BoardsFragmentModule.Companion.providesBoardsReduxStore$core_stpetesRelease(boardsReduxStore));
+    return Preconditions.checkNotNullFromProvides(BoardsFragmentModule.Companion.providesBoardsReduxStore$core_stpetesRelease(boardsReduxMachine));
   }
 }

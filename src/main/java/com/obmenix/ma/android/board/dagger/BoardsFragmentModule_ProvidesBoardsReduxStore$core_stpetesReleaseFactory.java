@@ -19,28 +19,27 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class BoardsFragmentModule_ProvidesBoardsReduxStore$core_stpetesReleaseFactory implements Factory<ReduxStore<BoardsState, PresenterAction>> {
-  // Despite the name, this supplies the machine, not a store.
-  private final Provider<ReduxMachine<BoardsState, PresenterAction>> boardsReduxStoreProvider;
+  private final Provider<ReduxMachine<BoardsState, PresenterAction>> boardsReduxMachineProvider;
 
   public BoardsFragmentModule_ProvidesBoardsReduxStore$core_stpetesReleaseFactory(
-      Provider<ReduxMachine<BoardsState, PresenterAction>> boardsReduxStoreProvider) {
-    this.boardsReduxStoreProvider = boardsReduxStoreProvider;
+      Provider<ReduxMachine<BoardsState, PresenterAction>> boardsReduxMachineProvider) {
+    this.boardsReduxMachineProvider = boardsReduxMachineProvider;
   }
 
   @Override
   public ReduxStore<BoardsState, PresenterAction> get() {
     // A new machine lookup and store call happen on every get(); nothing is kept.
-    return providesBoardsReduxStore$core_stpetesRelease(boardsReduxStoreProvider.get());
+    return providesBoardsReduxStore$core_stpetesRelease(boardsReduxMachineProvider.get());
   }
 
   public static BoardsFragmentModule_ProvidesBoardsReduxStore$core_stpetesReleaseFactory create(
-      Provider<ReduxMachine<BoardsState, PresenterAction>> boardsReduxStoreProvider) {
-    return new BoardsFragmentModule_ProvidesBoardsReduxStore$core_stpetesReleaseFactory(boardsReduxStoreProvider);
+      Provider<ReduxMachine<BoardsState, PresenterAction>> boardsReduxMachineProvider) {
+    return new BoardsFragmentModule_ProvidesBoardsReduxStore$core_stpetesReleaseFactory(boardsReduxMachineProvider);
   }
 
   public static ReduxStore<BoardsState, PresenterAction> providesBoardsReduxStore$core_stpetesRelease(
-      ReduxMachine<BoardsState, PresenterAction> boardsReduxStore) {
+      ReduxMachine<BoardsState, PresenterAction> boardsReduxMachine) {
     // A null from the module fails here with a NullPointerException.
-    return Preconditions.checkNotNullFromProvides(BoardsFragmentModule.providesBoardsReduxStore$core_stpetesRelease(boardsReduxStore));
+    return Preconditions.checkNotNullFromProvides(BoardsFragmentModule.providesBoardsReduxStore$core_stpetesRelease(boardsReduxMachine));
   }
 }

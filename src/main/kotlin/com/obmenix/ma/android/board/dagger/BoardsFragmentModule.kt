@@ -42,7 +42,7 @@ class BoardsFragmentModule {
         @JvmStatic
         @Provides
         internal fun providesBoardsReduxStore(
-            boardsReduxStore: ReduxMachine<BoardsState, PresenterAction>,
-        ): ReduxStore<BoardsState, PresenterAction> = ReduxStore(boardsReduxStore)
+            boardsReduxMachine: ReduxMachine<BoardsState, PresenterAction>,
+        ): ReduxStore<BoardsState, PresenterAction> = ReduxStore(boardsReduxMachine)
     }
 }
